@@ -1,0 +1,26 @@
+package com.elnerix.lorridor.docgenerator;
+
+import com.lorridor.utils.Nullable;
+
+import org.osgi.framework.BundleActivator;
+import org.osgi.framework.BundleContext;
+
+public class Activator implements BundleActivator {
+
+	@Nullable
+	private static BundleContext context;
+
+	@Nullable
+	static BundleContext getContext() {
+		return context;
+	}
+
+	public void start(@Nullable BundleContext bundleContext) throws Exception {
+		context = bundleContext;
+	}
+
+	public void stop(@Nullable BundleContext bundleContext) throws Exception {
+		context = null;
+	}
+
+}
