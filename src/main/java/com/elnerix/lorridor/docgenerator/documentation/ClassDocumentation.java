@@ -15,7 +15,7 @@ public @interface ClassDocumentation {
 
 	Visibility visibility();
 
-	@NonNull String deprecated();
+	@NonNull String deprecated() default "";
 
 	@NonNull String[] keywords();
 

@@ -9,15 +9,15 @@ import java.lang.annotation.RetentionPolicy;
 public @interface MethodDocumentation {
 	@NonNull String description();
 
-	@NonNull String[] paramDescriptions();
+	@NonNull String[] paramDescriptions() default {};
 
-	@NonNull String[] paramNames();
+	@NonNull String[] paramNames() default {};
 
-	@NonNull String[] exceptionDescription();
+	@NonNull String[] exceptionDescription() default {};
 
 	@NonNull String example();
 
-	@NonNull String returnDescription();
+	@NonNull String returnDescription() default "";
 
 	@NonNull String usageRestriction() default "";
 
@@ -25,8 +25,8 @@ public @interface MethodDocumentation {
 
 	Visibility visibility();
 
-	@NonNull String deprecated();
+	@NonNull String deprecated() default "";
 
-	@NonNull String[] keywords();
+	@NonNull String[] keywords() default {};
 
 }
