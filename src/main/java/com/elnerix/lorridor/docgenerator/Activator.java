@@ -1,11 +1,14 @@
 package com.elnerix.lorridor.docgenerator;
 
+import com.lorridor.utils.NonNull;
 import com.lorridor.utils.Nullable;
 
 import org.osgi.framework.BundleActivator;
 import org.osgi.framework.BundleContext;
 
 public class Activator implements BundleActivator {
+
+	@NonNull public static final String PLUGIN_ID = "com.elnerix.lorridor.docgenerator";
 
 	@Nullable
 	private static BundleContext context;
