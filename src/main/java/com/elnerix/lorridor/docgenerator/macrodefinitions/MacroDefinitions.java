@@ -5355,17 +5355,6 @@ public class MacroDefinitions {
 	public static final @NonNull String MACRO_CMD_USRSETREG_READ_ONLY_REG_MSK = "USRSETREG_read_only_reg_msk";
 
 	static {
-		Map<String, String> map = new HashMap<String, String>();
-		for(Field f:FIELDS){
-			try {
-				map.put((String)f.get(MacroDefinitions.class), f.getName());
-			} catch (IllegalArgumentException e) {
-				e.printStackTrace();
-			} catch (IllegalAccessException e) {
-				e.printStackTrace();
-			}
-		}
-		MACRO_COMMANDS_MAP = Collections.unmodifiableMap(map);
 		MODIFICATION_OF_STRING_LIST = String.format("<a name=\"%s\"></a><b>%s</b><br/>", "String_mod", "Modification of string-list")
 				+ "The following values can be passed to <code>%set</code> command parameter to affect string-list value:"
 				+ "<ul>" + "<li><b>+string</b> adds a string into the list (if not contained)</li>"
@@ -5379,6 +5368,17 @@ public class MacroDefinitions {
 				+ "%apploc list Two<br/>" + "%apploc list Three<br/>"
 				+ "%set STRING_PROPERTY_SYMBOL RecommendedDropDownValues list</code>" + "</td></tr>"
 				+ "</table>";
+		Map<String, String> map = new HashMap<String, String>();
+		for(Field f:FIELDS){
+			try {
+				map.put((String)f.get(MacroDefinitions.class), f.getName());
+			} catch (IllegalArgumentException e) {
+				e.printStackTrace();
+			} catch (IllegalAccessException e) {
+				e.printStackTrace();
+			}
+		}
+		MACRO_COMMANDS_MAP = Collections.unmodifiableMap(map);
 	}
         
 	@NonNull

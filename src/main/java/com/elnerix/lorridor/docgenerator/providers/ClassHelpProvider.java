@@ -437,7 +437,7 @@ public class ClassHelpProvider extends DynamicHelpProvider {
 
             for (int i = 0; i < params.length; i++) {
                 methodName += params[i].getSimpleName();
-                if (annotation != null) {
+                if (annotation != null && i < annotation.paramNames().length) {
                     methodName += " " + annotation.paramNames()[i];
                 }
                 if (params.length - 1 != i) {
@@ -491,7 +491,7 @@ public class ClassHelpProvider extends DynamicHelpProvider {
                     for (int i = 0; i < annotation.paramNames().length; i++) {
                         builder.append(String.format("<i>%s</i> - %s<br>",
                                 annotation.paramNames()[i],
-                                annotation.paramDescriptions()[i]));
+                                i < annotation.paramDescriptions().length ? annotation.paramDescriptions()[i] : ""));
                     }
                     builder.append("</td>");
                     builder.append("</tr>");
@@ -510,7 +510,7 @@ public class ClassHelpProvider extends DynamicHelpProvider {
                     for (int i = 0; i < exceptions.length; i++) {
                         builder.append(String.format("<i>%s</i> - %s<br>",
                                 exceptions[i].getSimpleName(),
-                                annotation.exceptionDescription()[i]));
+                                i < annotation.exceptionDescription().length ? annotation.exceptionDescription()[i] : ""));
                     }
                     builder.append("</td>");
                     builder.append("</tr>");
@@ -649,8 +649,10 @@ public class ClassHelpProvider extends DynamicHelpProvider {
             } else {
                 builder.append("implements <i>");
             }
+            String separator = "";
             for (Class<?> cls : fileToDocument.getInterfaces()) {
-                builder.append(cls.getName());
+                builder.append(separator).append(cls.getName());
+                separator = ", ";
             }
             builder.append("</i><br>");
         }

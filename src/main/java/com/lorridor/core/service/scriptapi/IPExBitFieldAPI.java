@@ -116,7 +116,7 @@ public interface IPExBitFieldAPI {
 	
 	@FieldDocumentation(  description = "Enumeration representing possible bit access types. Supported types:" +
 			                             "<ul>" +
-			                                 "<li><code>READ_ONLY - Read-only bits or bits of registers in a FLASH</li>" +
+			                                 "<li><code>READ_ONLY</code> - Read-only bits or bits of registers in a FLASH</li>" +
 		                    	             "<li><code>WRITE_ONLY</code> - Write-only bits</li>" +
 			                                 "<li><code>READ_WRITE</code> - Bits accessible with both write and read</li>" +
 			                                 "<li><code>WRITE_ONCE</code> - Write-only bits accessible only once after a reset</li>" +
