@@ -5386,7 +5386,7 @@ public class MacroDefinitions {
 		List<String> result = new ArrayList<String>();		
 		Field[] fields = MacroDefinitions.class.getFields();
 		for(int i=0;i<fields.length;i++){
-			if(fields[i].getName().startsWith("MACRO_CMD")) {
+			if(fields[i].getName().startsWith(PREFIX_MACRO_CMD)) {
 				result.add(fields[i].getName());
 			}
 		}		
@@ -5419,7 +5419,7 @@ public class MacroDefinitions {
 		List<String> result = new ArrayList<String>();		
 		Field[] fields = MacroDefinitions.class.getFields();
 		for(int i=0;i<fields.length;i++){
-			if(fields[i].getName().startsWith("MACRO_CMD")) {
+			if(fields[i].getName().startsWith(PREFIX_MACRO_CMD)) {
 				String cmd_macro;
 				try {
 					cmd_macro = (String)fields[i].get(MacroDefinitions.class);
@@ -5455,7 +5455,7 @@ public class MacroDefinitions {
 		List<String> result = new ArrayList<String>();		
 		Field[] fields = MacroDefinitions.class.getFields();
 		for(int i=0;i<fields.length;i++){
-			if(fields[i].getName().startsWith("DEPRECATED_MACRO_CMD")) {
+			if(fields[i].getName().startsWith(DEPRECATED_PREFIX_MACRO_CMD)) {
 				String cmd_macro;
 				try {
 					cmd_macro = (String)fields[i].get(MacroDefinitions.class);
@@ -5477,7 +5477,7 @@ public class MacroDefinitions {
 		List<String> list = new ArrayList<String>();
 		Field[] fields = MacroDefinitions.class.getFields();
 		for(int i = 0; i < fields.length; i++) {
-			if(fields[i].getName().startsWith("MACRO_SET_FEATURE")) {
+			if(fields[i].getName().startsWith(MACRO_SET_FEATURE)) {
 				if(isVisible(fields[i])) {
 					String cmd_macro;
 					try {
@@ -5661,7 +5661,7 @@ public class MacroDefinitions {
 		StringBuilder builder = new StringBuilder();
 		Field[] fields = MacroDefinitions.class.getFields();
 		for(int i=0; i<fields.length; i++) {
-			if(fields[i].getName().startsWith("MACRO_SET_FEATURE")) {
+			if(fields[i].getName().startsWith(MACRO_SET_FEATURE)) {
 				String desc = getMacroFeatureAnnotation(fields[i].getName());
 				if(desc != null) {
 					builder.append(desc);
