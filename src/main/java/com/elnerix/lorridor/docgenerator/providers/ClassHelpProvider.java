@@ -247,9 +247,7 @@ public class ClassHelpProvider extends DynamicHelpProvider {
             keywords.addAll(Arrays.asList(annotation.keywords()));
 
             String href = fileToDocument.toString() + ".html" + '#' + m.toString();
-            Topic topic = new Topic(methodName, href, keywords);
-            
-            return topic;
+            return new Topic(methodName, href, keywords);
         }
 
         return null;
@@ -635,9 +633,7 @@ public class ClassHelpProvider extends DynamicHelpProvider {
 
         builder.append("<hr>");
         
-        builder.append(String.format(
-                fileToDocument.getName() + "<br>"
-                ));
+        builder.append(fileToDocument.getName() + "<br>");
         if (fileToDocument.getSuperclass() != null) {
             builder.append(String.format(
                     "extends <i>%s</i><br>",
