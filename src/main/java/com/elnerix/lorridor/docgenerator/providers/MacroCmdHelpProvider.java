@@ -131,15 +131,13 @@ public class MacroCmdHelpProvider extends DynamicHelpProvider {
 	 */
 	@Override
 	public String getAsHTML(@Nullable String requestedHref) {
-		String href = null;
-
 		if (requestedHref == null)
 			return null;
 
-		href = Helper.decodeURLNonValidCharacters(requestedHref);
+		String href = Helper.decodeURLNonValidCharacters(requestedHref);
 
 		// href should be in SIMPLE_CLASSNAME.COMMAND form
-		int index = href != null ? href.indexOf('.') : -1;
+		int index = href.indexOf('.');
 
 		if (index > 0) {
 			String className = href.substring(0, index);
